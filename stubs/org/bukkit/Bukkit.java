@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit;
+
+public final class Bukkit {
+	private static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+}
