@@ -35,8 +35,7 @@ public class main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onInteractCompass(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
-		Material mat = e.getMaterial();
-		if(mat.equals(Material.COMPASS)) {
+		if(e.getMaterial().equals(Material.COMPASS)) {
 			List<Entity> near = p.getNearbyEntities(50, 50, 50);
 			for(Entity entity : near) {
 				if (entity instanceof Player) {
